@@ -1,0 +1,163 @@
+package com.torsarel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.bralevex.R;
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.nativead.NativeAdDetails;
+import com.startapp.android.publish.nativead.StartAppNativeAd;
+
+import java.util.ArrayList;
+
+public class GridViewActivity extends Activity {
+	private ArrayList<String> listCountry;
+	private ArrayList<Integer> listFlag;
+	private GridviewAdapter mAdapter;
+	private GridView gridView;
+	InterstitialAd  mInterstitialAd;
+	private StartAppAd startAppAd = new StartAppAd(this);
+	private StartAppNativeAd startAppNativeAd = new StartAppNativeAd(this);
+   private NativeAdDetails nativeAd = null;
+   private ImageView imgFreeApp = null;
+   private TextView txtFreeApp = null;
+   private static final int NOTIFY_ME_ID = 1337;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.maingrid);
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		mInterstitialAd = new InterstitialAd(this);
+		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// The interstitial is loaded only here; onResume, onPause and onBackPressed all call show
+		// on this same instance.
+		requestNewInterstitial();
+		
+		TextView txts = (TextView) findViewById(R.id.txts);
+		// createFromAsset throws if fonts/vv.ttf is not present in the assets.
+		Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(),"fonts/vv.ttf");
+		txts.setTypeface(tf);
+				
+		// prepareList must run before the adapter is built, since both lists stay null until it
+		// does.
+		prepareList();
+		mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView.setAdapter(mAdapter);
+		// each grid cell opens its own section
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+			 @Override         
+			 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {    
+				 	// Positions 0 to 7 follow the order of the entries in prepareList, so
+				 	// reordering either side opens the wrong screen for a cell. Any other position
+				 	// does nothing.
+				 	if (position == 0) {
+		               Intent inent = new Intent(GridViewActivity.this,crfi.class);
+		               // Only this cell adds FLAG_ACTIVITY_NEW_TASK; the other cells start their
+		               // screen in the current task.
+		               inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		               startActivity(inent);
+				 	}
+		           
+		           	if (position == 1) {
+		           		Intent inent = new Intent(GridViewActivity.this,Mmen.class);
+		           		startActivity(inent);
+		           	}
+		           
+		           	if (position == 2) {
+		           		Intent inent = new Intent(GridViewActivity.this,Mwomen.class);
+		           		startActivity(inent);
+		           	}
+		           	if (position == 3) {
+		           		Intent inent = new Intent(GridViewActivity.this,Omen.class);
+		           		startActivity(inent);
+		           	}
+		           	if (position == 4) {
+		           		Intent inent = new Intent(GridViewActivity.this,Owomen.class);
+		           		startActivity(inent);
+		           	}
+		           	if (position == 5) {
+		           		Intent inent = new Intent(GridViewActivity.this,eng.class);
+		           		startActivity(inent);
+		           	}
+		           
+		           	if (position == 6) {
+		           		Intent inent = new Intent(GridViewActivity.this,tvvideo.class);
+		               startActivity(inent);
+		           }
+		           
+		           	if (position == 7) {
+		           		Intent inent = new Intent(GridViewActivity.this,video.class);
+		               startActivity(inent);
+		           }
+		 }    
+			 });
+	}
+	// titles and images shown in the grid
+	public void prepareList() {
+		listCountry = new ArrayList<String>();
+		listCountry.add("ចម្រៀងទាំអស់");
+		listCountry.add("ចម្រៀងថ្មី(ប្រុស)");
+		listCountry.add("ចម្រៀងថ្មី(ស្រី))");
+		listCountry.add("ចម្រៀងសម័យដើម(ប្រុស)");
+		listCountry.add("ចម្រៀងសម័យដើម(ស្រី)");
+		listCountry.add("ចម្រៀងបរទេស");
+		listCountry.add("ទូរទស្សន៏ផ្សាយផ្ទាល់");
+		listCountry.add("ភាពយន្ត");
+
+		// Must hold one drawable per title, in the same order, since the adapter reads both lists
+		// at the same grid position.
+		listFlag = new ArrayList<Integer>();
+		listFlag.add(R.drawable.z4);
+		listFlag.add(R.drawable.z6);
+		listFlag.add(R.drawable.z5);
+		listFlag.add(R.drawable.z3);
+		listFlag.add(R.drawable.z2);
+		listFlag.add(R.drawable.z7);
+		listFlag.add(R.drawable.z1);
+		listFlag.add(R.drawable.z8);
+
+	}
+	public void sha(View view) {
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.bralevex");
+		startActivity(Intent.createChooser(shareIntent, "\u200bចម្រៀង និង ទូរទស្សន៏"));
+
+	}
+	@Override
+	public void onBackPressed() {
+		// show is called before super, which finishes the activity.
+		mInterstitialAd.show();
+		super.onBackPressed();  
+		
+	}
+	private void requestNewInterstitial() {
+	    AdRequest adRequest = new AdRequest.Builder()
+	            .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+	            .build();
+	    mInterstitialAd.loadAd(adRequest);
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		mInterstitialAd.show();
+	}
+	@Override
+    public void onPause() {
+        super.onPause();
+        mInterstitialAd.show();
+      }
+}
