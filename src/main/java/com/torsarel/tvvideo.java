@@ -1,0 +1,7 @@
+package com.torsarel;
+
+import android.app.Activity;
+
+// a section screen that the grid opens; the manifest gives its title
+public class tvvideo extends Activity {
+}
