@@ -10,6 +10,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -41,8 +42,14 @@ public class GridViewActivity extends Activity {
 		mAdView.loadAd(adRequest);
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		// The interstitial is loaded only here; onResume, onPause and onBackPressed all call show
-		// on this same instance.
+		// The interstitial is loaded here and again each time it closes; onResume and onBackPressed
+		// call show on this same instance.
+		mInterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				requestNewInterstitial();
+			}
+		});
 		requestNewInterstitial();
 		
 		TextView txts = (TextView) findViewById(R.id.txts);
@@ -158,6 +165,5 @@ public class GridViewActivity extends Activity {
 	@Override
     public void onPause() {
         super.onPause();
-        mInterstitialAd.show();
       }
 }

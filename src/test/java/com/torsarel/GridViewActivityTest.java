@@ -101,13 +101,12 @@ public class GridViewActivityTest {
 	}
 
 	@Test
-	public void interstitialLoadsOnceAndShowsOnResumePauseAndBack() {
+	public void interstitialShowsOnResumeAndBackAndReloadsAfterEachShow() {
 		controller.pause().resume();
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+		String load = "interstitial loadAd ca-app-pub-0000000000000000/0000000000 testDevices=[EMULATOR]";
 		String show = "interstitial show ca-app-pub-0000000000000000/0000000000";
-		assertEquals(List.of("banner loadAd testDevices=[]",
-				"interstitial loadAd ca-app-pub-0000000000000000/0000000000 testDevices=[EMULATOR]",
-				show, show, show, show), adLog());
+		assertEquals(List.of("banner loadAd testDevices=[]", load, show, load, show, load, show, load), adLog());
 	}
 }
