@@ -22,8 +22,8 @@ import com.startapp.android.publish.nativead.StartAppNativeAd;
 import java.util.ArrayList;
 
 public class GridViewActivity extends Activity {
-	private ArrayList<String> listCountry;
-	private ArrayList<Integer> listFlag;
+	private ArrayList<String> listTitle;
+	private ArrayList<Integer> listImage;
 	private GridviewAdapter mAdapter;
 	private GridView gridView;
 	InterstitialAd  mInterstitialAd;
@@ -60,7 +60,7 @@ public class GridViewActivity extends Activity {
 		// prepareList must run before the adapter is built, since both lists stay null until it
 		// does.
 		prepareList();
-		mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+		mAdapter = new GridviewAdapter(this, listTitle, listImage);
 		gridView = (GridView) findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter);
 		// each grid cell opens its own section
@@ -114,27 +114,27 @@ public class GridViewActivity extends Activity {
 	}
 	// titles and images shown in the grid
 	public void prepareList() {
-		listCountry = new ArrayList<String>();
-		listCountry.add("ចម្រៀងទាំអស់");
-		listCountry.add("ចម្រៀងថ្មី(ប្រុស)");
-		listCountry.add("ចម្រៀងថ្មី(ស្រី))");
-		listCountry.add("ចម្រៀងសម័យដើម(ប្រុស)");
-		listCountry.add("ចម្រៀងសម័យដើម(ស្រី)");
-		listCountry.add("ចម្រៀងបរទេស");
-		listCountry.add("ទូរទស្សន៏ផ្សាយផ្ទាល់");
-		listCountry.add("ភាពយន្ត");
+		listTitle = new ArrayList<String>();
+		listTitle.add("ចម្រៀងទាំអស់");
+		listTitle.add("ចម្រៀងថ្មី(ប្រុស)");
+		listTitle.add("ចម្រៀងថ្មី(ស្រី))");
+		listTitle.add("ចម្រៀងសម័យដើម(ប្រុស)");
+		listTitle.add("ចម្រៀងសម័យដើម(ស្រី)");
+		listTitle.add("ចម្រៀងបរទេស");
+		listTitle.add("ទូរទស្សន៏ផ្សាយផ្ទាល់");
+		listTitle.add("ភាពយន្ត");
 
 		// Must hold one drawable per title, in the same order, since the adapter reads both lists
 		// at the same grid position.
-		listFlag = new ArrayList<Integer>();
-		listFlag.add(R.drawable.z4);
-		listFlag.add(R.drawable.z6);
-		listFlag.add(R.drawable.z5);
-		listFlag.add(R.drawable.z3);
-		listFlag.add(R.drawable.z2);
-		listFlag.add(R.drawable.z7);
-		listFlag.add(R.drawable.z1);
-		listFlag.add(R.drawable.z8);
+		listImage = new ArrayList<Integer>();
+		listImage.add(R.drawable.z4);
+		listImage.add(R.drawable.z6);
+		listImage.add(R.drawable.z5);
+		listImage.add(R.drawable.z3);
+		listImage.add(R.drawable.z2);
+		listImage.add(R.drawable.z7);
+		listImage.add(R.drawable.z1);
+		listImage.add(R.drawable.z8);
 
 	}
 	public void sha(View view) {

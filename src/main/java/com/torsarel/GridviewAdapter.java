@@ -14,23 +14,23 @@ import java.util.ArrayList;
 // one grid cell a title, showing the title and the drawable at the same position
 public class GridviewAdapter extends BaseAdapter {
 	private final Activity activity;
-	private final ArrayList<String> listCountry;
-	private final ArrayList<Integer> listFlag;
+	private final ArrayList<String> listTitle;
+	private final ArrayList<Integer> listImage;
 
-	public GridviewAdapter(Activity activity, ArrayList<String> listCountry, ArrayList<Integer> listFlag) {
+	public GridviewAdapter(Activity activity, ArrayList<String> listTitle, ArrayList<Integer> listImage) {
 		this.activity = activity;
-		this.listCountry = listCountry;
-		this.listFlag = listFlag;
+		this.listTitle = listTitle;
+		this.listImage = listImage;
 	}
 
 	@Override
 	public int getCount() {
-		return listCountry.size();
+		return listTitle.size();
 	}
 
 	@Override
 	public String getItem(int position) {
-		return listCountry.get(position);
+		return listTitle.get(position);
 	}
 
 	@Override
@@ -43,8 +43,8 @@ public class GridviewAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = activity.getLayoutInflater().inflate(R.layout.gridview_row, parent, false);
 		}
-		((TextView) convertView.findViewById(R.id.textView1)).setText(listCountry.get(position));
-		((ImageView) convertView.findViewById(R.id.imageView1)).setImageResource(listFlag.get(position));
+		((TextView) convertView.findViewById(R.id.textView1)).setText(listTitle.get(position));
+		((ImageView) convertView.findViewById(R.id.imageView1)).setImageResource(listImage.get(position));
 		return convertView;
 	}
 }
