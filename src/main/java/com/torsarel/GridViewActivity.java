@@ -71,43 +71,43 @@ public class GridViewActivity extends Activity {
 				 	// reordering either side opens the wrong screen for a cell. Any other position
 				 	// does nothing.
 				 	if (position == 0) {
-		               Intent inent = new Intent(GridViewActivity.this,crfi.class);
+		               Intent intent = new Intent(GridViewActivity.this,crfi.class);
 		               // Only this cell adds FLAG_ACTIVITY_NEW_TASK; the other cells start their
 		               // screen in the current task.
-		               inent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		               startActivity(inent);
+		               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		               startActivity(intent);
 				 	}
 		           
 		           	if (position == 1) {
-		           		Intent inent = new Intent(GridViewActivity.this,Mmen.class);
-		           		startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,Mmen.class);
+		           		startActivity(intent);
 		           	}
 		           
 		           	if (position == 2) {
-		           		Intent inent = new Intent(GridViewActivity.this,Mwomen.class);
-		           		startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,Mwomen.class);
+		           		startActivity(intent);
 		           	}
 		           	if (position == 3) {
-		           		Intent inent = new Intent(GridViewActivity.this,Omen.class);
-		           		startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,Omen.class);
+		           		startActivity(intent);
 		           	}
 		           	if (position == 4) {
-		           		Intent inent = new Intent(GridViewActivity.this,Owomen.class);
-		           		startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,Owomen.class);
+		           		startActivity(intent);
 		           	}
 		           	if (position == 5) {
-		           		Intent inent = new Intent(GridViewActivity.this,eng.class);
-		           		startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,eng.class);
+		           		startActivity(intent);
 		           	}
 		           
 		           	if (position == 6) {
-		           		Intent inent = new Intent(GridViewActivity.this,tvvideo.class);
-		               startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,tvvideo.class);
+		               startActivity(intent);
 		           }
 		           
 		           	if (position == 7) {
-		           		Intent inent = new Intent(GridViewActivity.this,video.class);
-		               startActivity(inent);
+		           		Intent intent = new Intent(GridViewActivity.this,video.class);
+		               startActivity(intent);
 		           }
 		 }    
 			 });
