@@ -37,7 +37,7 @@ public class GridViewActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.maingrid);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		mInterstitialAd = new InterstitialAd(this);
@@ -52,7 +52,7 @@ public class GridViewActivity extends Activity {
 		});
 		requestNewInterstitial();
 		
-		TextView txts = (TextView) findViewById(R.id.txts);
+		TextView txts = findViewById(R.id.txts);
 		// createFromAsset throws if fonts/vv.ttf is not present in the assets.
 		Typeface tf = Typeface.createFromAsset(getApplicationContext().getAssets(),"fonts/vv.ttf");
 		txts.setTypeface(tf);
@@ -61,7 +61,7 @@ public class GridViewActivity extends Activity {
 		// does.
 		prepareList();
 		mAdapter = new GridviewAdapter(this, listTitle, listImage);
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter);
 		// each grid cell opens its own section
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
